@@ -19,4 +19,4 @@ abstract class ReactActivity : Activity() {
   }
 }
 
-open class ReactActivityDelegate(val activity: Activity, val mainComponentName: String)
+open class ReactActivityDelegate(activity: Activity, val mainComponentName: String)
